@@ -24,7 +24,7 @@ public class ExampleAdapter extends SortedListAdapter<WordItem> {
         void onExampleModelClicked(WordItem Model);
     }
 
-    private final ExampleAdapter.ModelClickListener listener;
+    private final ModelClickListener listener;
 
     @Override
     @NonNull
@@ -33,7 +33,7 @@ public class ExampleAdapter extends SortedListAdapter<WordItem> {
         return b(inflater, parent, viewType);
     }
 
-    public ExampleAdapter(Context context, Comparator<WordItem> comparator, ExampleAdapter.ModelClickListener listener) {
+    public ExampleAdapter(Context context, Comparator<WordItem> comparator, ModelClickListener listener) {
         super(context,  WordItem.class, comparator);
         this.listener = listener;
     }

@@ -8,13 +8,13 @@ import org.garvavia.appshare.adapter.ExampleAdapter;
 import org.garvavia.appshare.databinding.ItemWordBinding;
 import org.garvavia.appshare.model.WordItem;
 
-public class WordViewHolder extends SortedListAdapter.ViewHolder {
+public class WordViewHolder extends SortedListAdapter.ViewHolder<WordItem> {
 
     private final ItemWordBinding binding;
 
     @Override
-    protected void b(@NonNull Object item) {
-        bindItem((WordItem) item);
+    protected void b(@NonNull WordItem item) {
+        bindItem(item);
     }
 
     public WordViewHolder(ItemWordBinding binding, ExampleAdapter.ModelClickListener listener) {
