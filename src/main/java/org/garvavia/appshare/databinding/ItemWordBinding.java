@@ -34,7 +34,7 @@ public class ItemWordBinding {
 
     public void setItem(WordItem item) {
         this.item = item;
-        String[] texts = {String.valueOf(item.getId()), item.getWord(), item.getPhonetic(), item.getExample(), item.getTranslation()};
+        String[] texts = {String.valueOf(item.getRank()), item.getWord(), item.getPhonetic(), item.getExample(), item.getTranslation()};
         for (int i = 0; i < texts.length; i++) {
             ((TextView) root.getChildAt(i)).setText(texts[i]);
         }

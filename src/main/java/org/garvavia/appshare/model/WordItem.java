@@ -29,7 +29,7 @@ public class WordItem implements SortedListAdapter.d {
         this.phonetic = phonetic;
     }
 
-    public int getId() {
+    public int getRank() {
         return rank;
     }
 
