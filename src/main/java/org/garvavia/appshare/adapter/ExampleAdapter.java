@@ -21,7 +21,7 @@ import org.garvavia.appshare.model.WordItem;
 public class ExampleAdapter extends SortedListAdapter<WordItem> {
 
     public interface ModelClickListener {
-        void onExampleModelClicked(WordItem Model);
+        void onExampleModelClicked(WordItem model);
     }
 
     private final ModelClickListener listener;

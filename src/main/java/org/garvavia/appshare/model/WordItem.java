@@ -48,16 +48,16 @@ public class WordItem implements SortedListAdapter.d {
     @Override
     public <T> boolean b(@NonNull T item) {
         if (item instanceof WordItem) {
-            final WordItem repo = (WordItem) item;
-            if (rank != repo.rank) {
+            final WordItem other = (WordItem) item;
+            if (rank != other.rank) {
                 return false;
             }
 
             // A null word matches only another null word.
             if (word != null) {
-                return word.equals(repo.word);
+                return word.equals(other.word);
             } else {
-                return repo.word == null;
+                return other.word == null;
             }
         }
         return false;
